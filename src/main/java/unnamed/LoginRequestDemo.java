@@ -55,7 +55,7 @@ class LoginRequestDemo {
 
             // The stack trace goes to standard error, so it stays apart from the encoded result on
             // standard output. When encode throws, nothing is printed to standard output.
-            e.printStackTrace();;
+            e.printStackTrace();
         }
 
 
