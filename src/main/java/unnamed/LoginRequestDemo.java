@@ -47,8 +47,7 @@ class LoginRequestDemo {
 
             // The result is printed unchanged. If encode returned null, println would print the
             // text "null" rather than throw.
-            String  json =RequestEncoder.encode(requestbean);
-            System.out.println(json);
+            System.out.println(RequestEncoder.encode(requestbean));
 
 
         }catch (Exception e){
